@@ -1,0 +1,4 @@
+package lol.vedant.neptunecore.api.friends;
+
+public record Friend(String name) {
+}
